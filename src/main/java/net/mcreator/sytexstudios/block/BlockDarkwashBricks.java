@@ -1,0 +1,57 @@
+package net.mcreator.sytexstudios.block;
+
+import net.mcreator.sytexstudios.ElementsSytexstudiosMod;
+import net.mcreator.sytexstudios.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSytexstudiosMod.ModElement.Tag
+public class BlockDarkwashBricks extends ElementsSytexstudiosMod.ModElement {
+	/**
+	 * This field gets the registered block from Forge. It is null before registration, though
+	 * declared final.
+	 */
+	@GameRegistry.ObjectHolder("sytexstudios:darkwash_bricks")
+	public static final Block block = null;
+	public BlockDarkwashBricks(ElementsSytexstudiosMod instance) {
+		super(instance, 238);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("darkwash_bricks"));
+		// The holder must be filled before this supplier runs, or block is null here. The item
+		// copies the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. The model string must track the registry name for metadata 0.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("sytexstudios:darkwash_bricks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("darkwash_bricks");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			this.func_149647_a(TabBlocks.tab);
+		}
+
+	}
+}

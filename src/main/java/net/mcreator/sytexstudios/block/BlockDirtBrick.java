@@ -1,0 +1,57 @@
+package net.mcreator.sytexstudios.block;
+
+import net.mcreator.sytexstudios.ElementsSytexstudiosMod;
+import net.mcreator.sytexstudios.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSytexstudiosMod.ModElement.Tag
+public class BlockDirtBrick extends ElementsSytexstudiosMod.ModElement {
+	/**
+	 * Forge injects the block after it registers. Reads before then see null, even though the
+	 * field is final.
+	 */
+	@GameRegistry.ObjectHolder("sytexstudios:dirt_brick")
+	public static final Block block = null;
+	public BlockDirtBrick(ElementsSytexstudiosMod instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dirt_brick"));
+		// block is read only when the supplier runs, which must come after block registration. The
+		// item uses the same registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. "dirt_brick" here must match the registry name set above.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("sytexstudios:dirt_brick", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			func_149663_c("dirt_brick");
+			func_149672_a(SoundType.field_185849_b);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			this.func_149647_a(TabBlocks.tab);
+		}
+
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.sytexstudios.procedure;
+
+import java.util.Map;
+
+import net.mcreator.sytexstudios.ElementsSytexstudiosMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsSytexstudiosMod.ModElement.Tag
+public class ProcedureIceArmRightClickedInAir extends ElementsSytexstudiosMod.ModElement {
+
+	public ProcedureIceArmRightClickedInAir(ElementsSytexstudiosMod instance) {
+		super(instance, 485);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure IceArmRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity target = (Entity) entity;
+		if (!target.field_70170_p.field_72995_K && target.field_70170_p.func_73046_m() != null)
+			target.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				public String func_70005_c_() {
+					return "";
+				}
+
+				public boolean func_70003_b(int permission, String command) {
+					return true;
+				}
+
+				public World func_130014_f_() {
+					return target.field_70170_p;
+				}
+
+				public MinecraftServer func_184102_h() {
+					return target.field_70170_p.func_73046_m();
+				}
+
+				public boolean func_174792_t_() {
+					return false;
+				}
+
+				@Override
+				public BlockPos func_180425_c() {
+					return target.func_180425_c();
+				}
+
+				public Vec3d func_174791_d() {
+					return new Vec3d(target.field_70165_t, target.field_70163_u, target.field_70161_v);
+				}
+
+				@Override
+				public Entity func_174793_f() {
+					return target;
+				}
+			}, "cast ebwizardry:ice_shard @s");
+	}
+
+}
