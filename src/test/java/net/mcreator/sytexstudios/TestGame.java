@@ -1,0 +1,39 @@
+package net.mcreator.sytexstudios;
+
+import java.util.List;
+
+import net.minecraft.command.ServerCommandManager;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.Launcher;
+
+/**
+ * Loads the mod once through the stand-in's launcher, as Forge would, and makes the worlds and
+ * players that the tests play the engine in.
+ */
+public class TestGame {
+	public static SytexstudiosMod mod() {
+		try {
+			return (SytexstudiosMod) Launcher.load();
+		} catch (Exception e) {
+			throw new AssertionError("the mod did not load", e);
+		}
+	}
+
+	public static WorldServer serverWorld() {
+		mod();
+		return new WorldServer(new MinecraftServer());
+	}
+
+	public static EntityPlayerMP player(World world, String name) {
+		EntityPlayerMP player = new EntityPlayerMP(world, name);
+		world.func_72838_d(player);
+		return player;
+	}
+
+	public static List<ServerCommandManager.ExecutedCommand> commands(World world) {
+		return ((ServerCommandManager) world.func_73046_m().func_71187_D()).executed;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.player.EntityPlayerMP: a player on the server, with its game mode.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public GameType gameType = GameType.SURVIVAL;
+	public int abilitiesSent;
+
+	public EntityPlayerMP(World world, String name) {
+		super(world, name);
+	}
+
+	@Override
+	public void func_71016_p() {
+		abilitiesSent++;
+	}
+
+	public void func_71033_a(GameType type) {
+		gameType = type;
+		type.configurePlayerCapabilities(field_71075_bZ);
+		func_71016_p();
+	}
+}
