@@ -3,6 +3,8 @@ package net.mcreator.sytexstudios;
 import java.util.List;
 
 import net.minecraft.command.ServerCommandManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -33,7 +35,22 @@ public class TestGame {
 		return player;
 	}
 
+	public static <T extends Entity> T spawn(T entity, double x, double y, double z) {
+		entity.func_70107_b(x, y, z);
+		entity.field_70170_p.func_72838_d(entity);
+		return entity;
+	}
+
 	public static List<ServerCommandManager.ExecutedCommand> commands(World world) {
 		return ((ServerCommandManager) world.func_73046_m().func_71187_D()).executed;
+	}
+
+	/**
+	 * A mob of the tests' own.
+	 */
+	public static class TestMob extends EntityLiving {
+		public TestMob(World world) {
+			super(world);
+		}
 	}
 }
