@@ -78,10 +78,14 @@ public abstract class World {
 		return true;
 	}
 
+	/**
+	 * The live entities whose box meets the given one. The game drops dead entities from the world
+	 * at the end of a tick; the stand-in has no world tick, so it passes them over here.
+	 */
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
 		List<Entity> found = new ArrayList<>();
 		for (Entity entity : loadedEntityList)
-			if (entity != except && entity.func_174813_aQ().intersects(box))
+			if (entity != except && !entity.isDead && entity.func_174813_aQ().intersects(box))
 				found.add(entity);
 		return found;
 	}
