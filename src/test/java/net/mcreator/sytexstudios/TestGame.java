@@ -1,5 +1,7 @@
 package net.mcreator.sytexstudios;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import net.minecraft.command.ServerCommandManager;
@@ -43,6 +45,21 @@ public class TestGame {
 
 	public static List<ServerCommandManager.ExecutedCommand> commands(World world) {
 		return ((ServerCommandManager) world.func_73046_m().func_71187_D()).executed;
+	}
+
+	/**
+	 * What the action writes to standard error.
+	 */
+	public static String standardErrorOf(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream logged = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(logged, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return logged.toString().trim();
 	}
 
 	/**
