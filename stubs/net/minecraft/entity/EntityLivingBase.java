@@ -62,10 +62,6 @@ public abstract class EntityLivingBase extends Entity {
 		activeItemStackUseCount = activeItemStack.func_77973_b().func_77626_a(activeItemStack);
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
-
 	public int getItemInUseCount() {
 		return activeItemStackUseCount;
 	}

@@ -4,20 +4,16 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
 	private final String name;
 	private final double amount;
-	private final int operation;
 
+	/**
+	 * The id and the operation only matter to the game's attribute maps, which the stand-in does
+	 * not model.
+	 */
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
-		this.id = id;
 		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public UUID getID() {
-		return id;
 	}
 
 	public String getName() {
@@ -26,9 +22,5 @@ public class AttributeModifier {
 
 	public double getAmount() {
 		return amount;
-	}
-
-	public int getOperation() {
-		return operation;
 	}
 }
