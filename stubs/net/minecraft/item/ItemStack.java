@@ -67,10 +67,6 @@ public class ItemStack {
 		return itemDamage;
 	}
 
-	public int getItemDamage() {
-		return itemDamage;
-	}
-
 	public void func_77964_b(int damage) {
 		itemDamage = damage;
 	}

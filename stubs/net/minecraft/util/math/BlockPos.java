@@ -32,10 +32,6 @@ public class BlockPos {
 		return new BlockPos(x, y - 1, z);
 	}
 
-	public BlockPos up() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos func_185334_h() {
 		return this;
 	}

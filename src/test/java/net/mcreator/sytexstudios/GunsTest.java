@@ -69,7 +69,7 @@ public class GunsTest {
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, bullet.field_70251_a);
 		World.PlayedSound sound = world.playedSounds.get(0);
 		assertEquals("sytexstudios:biogun 0.0 65.0 0.0", sound.sound().getRegistryName() + " " + sound.x() + " " + sound.y() + " " + sound.z());
-		assertEquals(1, gun.getItemDamage());
+		assertEquals(1, gun.func_77960_j());
 		assertEquals(2, tanks.getCount());
 	}
 
@@ -87,7 +87,7 @@ public class GunsTest {
 		assertEquals(5, bullet.getKnockbackStrength());
 		World.PlayedSound sound = world.playedSounds.get(0);
 		assertEquals("sytexstudios:bobbygun -3.0 70.0 2.0", sound.sound().getRegistryName() + " " + sound.x() + " " + sound.y() + " " + sound.z());
-		assertEquals(1, gun.getItemDamage());
+		assertEquals(1, gun.func_77960_j());
 		assertEquals(4, dirt.getCount());
 	}
 
@@ -96,7 +96,7 @@ public class GunsTest {
 		EntityPlayer survivor = TestGame.spawn(TestGame.player(world, "survivor"), 0.5, 65, 0.5);
 		ItemStack gun = fire(survivor, ItemBioGun.block, ItemStack.field_190927_a);
 		assertTrue(projectiles(world).isEmpty() && world.playedSounds.isEmpty());
-		assertEquals(0, gun.getItemDamage());
+		assertEquals(0, gun.func_77960_j());
 
 		WorldClient client = new WorldClient();
 		ItemStack tanks = new ItemStack(ItemBioTank.block, 3);
@@ -108,7 +108,7 @@ public class GunsTest {
 		creative.func_71033_a(GameType.CREATIVE);
 		gun = fire(creative, ItemBobbyGun.block, ItemStack.field_190927_a);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, projectiles(world).get(0).field_70251_a);
-		assertEquals(0, gun.getItemDamage());
+		assertEquals(0, gun.func_77960_j());
 	}
 
 	@Test

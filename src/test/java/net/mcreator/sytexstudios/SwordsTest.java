@@ -100,7 +100,7 @@ public class SwordsTest {
 		TestGame.TestMob target = TestGame.spawn(new TestGame.TestMob(world), 10.5, 64, 10.5);
 		assertTrue(ItemSwordEnder.block.func_77644_a(sword, target, attacker));
 		assertEquals("15.5 65.5 15.5", target.field_70165_t + " " + target.field_70163_u + " " + target.field_70161_v);
-		assertEquals(1, sword.getItemDamage());
+		assertEquals(1, sword.func_77960_j());
 		ServerCommandManager.ExecutedCommand command = TestGame.commands(world).get(0);
 		assertEquals("spreadplayers ~ ~ 0 10 false @e[type=!Player,c=1,r=10]", command.command());
 		assertSame(target, command.sender().func_174793_f());
@@ -148,6 +148,6 @@ public class SwordsTest {
 		EntityPlayerSP clientAttacker = new EntityPlayerSP(new WorldClient(), "client");
 		assertTrue(ItemVoidMultiTool.block.func_77644_a(tool, victim, clientAttacker));
 		assertTrue(victim.func_184216_O().isEmpty());
-		assertEquals(0, tool.getItemDamage());
+		assertEquals(0, tool.func_77960_j());
 	}
 }
