@@ -69,16 +69,18 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	/**
 	 * A player's tick: the tick events around the living entity's tick and the update of every
-	 * stack in the main inventory.
+	 * stack it carries, in the main, armour and off-hand slots, each with its index in its own list.
 	 */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
-		for (int slot = 0; slot < field_71071_by.field_70462_a.size(); slot++) {
-			ItemStack stack = field_71071_by.field_70462_a.get(slot);
-			if (!stack.isEmpty())
-				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.currentItem);
+		for (List<ItemStack> inventory : List.of(field_71071_by.field_70462_a, field_71071_by.armorInventory, field_71071_by.offHandInventory)) {
+			for (int slot = 0; slot < inventory.size(); slot++) {
+				ItemStack stack = inventory.get(slot);
+				if (!stack.isEmpty())
+					stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, inventory == field_71071_by.field_70462_a && slot == field_71071_by.currentItem);
+			}
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.player.InventoryPlayer: a player's 36 main slots (the first nine
-// are the hotbar) and the off hand, slot 36 when counted after them.
+// are the hotbar), the four armour slots and the off hand, slot 36 when counted after the main slots.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -11,11 +11,13 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
+	public final List<ItemStack> armorInventory = Arrays.asList(new ItemStack[4]);
 	public final List<ItemStack> offHandInventory = Arrays.asList(new ItemStack[1]);
 	public int currentItem;
 
 	public InventoryPlayer() {
 		field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
+		armorInventory.replaceAll(stack -> ItemStack.field_190927_a);
 		offHandInventory.replaceAll(stack -> ItemStack.field_190927_a);
 	}
 

@@ -116,11 +116,15 @@ public class MobPickerTest {
 	}
 
 	@Test
-	public void theStackedEffectLocksTheClientUntilItEnds() {
+	public void theStackedEffectLocksTheClientsOwnPlayerUntilItEnds() {
 		TestGame.mod();
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityPlayerSP me = clientPlayer();
 		mc.field_71462_r = new GuiScreen();
+		TestGame.TestMob mob = new TestGame.TestMob(mc.field_71441_e);
+		mob.func_70690_d(new PotionEffect(PotionMobPickerStacked.potion, 2, 0));
+		mob.func_70071_h_();
+		assertTrue(mc.field_71462_r != null && !mc.field_71474_y.field_74319_N && !mc.field_71417_B.grabbed);
 		me.func_70690_d(new PotionEffect(PotionMobPickerStacked.potion, 2, 0));
 		me.func_70071_h_();
 		assertNull(mc.field_71462_r);

@@ -36,8 +36,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class SwordsTest {
 	private final WorldServer world = TestGame.serverWorld();
 
-	private EnumActionResult rightClick(EntityPlayerMP player) {
-		return ItemBuggedDiamondSword.block.func_77659_a(world, player, EnumHand.MAIN_HAND).getType();
+	private EnumActionResult rightClick(EntityPlayerMP player, EnumHand hand) {
+		return ItemBuggedDiamondSword.block.func_77659_a(world, player, hand).getType();
 	}
 
 	private static String lastMessage(EntityPlayerMP player) {
@@ -48,7 +48,7 @@ public class SwordsTest {
 	public void theBuggedDiamondSwordGivesFifteenSecondsOfFlight() {
 		EntityPlayerMP player = TestGame.player(world, "flyer");
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBuggedDiamondSword.block));
-		assertEquals(EnumActionResult.SUCCESS, rightClick(player));
+		assertEquals(EnumActionResult.SUCCESS, rightClick(player, EnumHand.MAIN_HAND));
 		assertTrue(player.field_71075_bZ.field_75101_c && player.field_71075_bZ.field_75100_b);
 		assertEquals(1, player.abilitiesSent);
 		assertEquals(TextFormatting.RED + "BlockWorks" + TextFormatting.GREEN + ": 15 saniyeliğine Uçma Modu Aktif", lastMessage(player));
@@ -74,16 +74,16 @@ public class SwordsTest {
 	}
 
 	@Test
-	public void flightCannotBeRestartedWhileFlyingOrCoolingDown() {
+	public void offHandFlightEndsAndCannotBeRestartedWhileFlyingOrCoolingDown() {
 		EntityPlayerMP player = TestGame.player(world, "eager");
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBuggedDiamondSword.block));
-		rightClick(player);
-		assertEquals(EnumActionResult.FAIL, rightClick(player));
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ItemBuggedDiamondSword.block));
+		rightClick(player, EnumHand.OFF_HAND);
+		assertEquals(EnumActionResult.FAIL, rightClick(player, EnumHand.OFF_HAND));
 		for (int tick = 0; tick < 300; tick++)
 			player.func_70071_h_();
-		int messages = player.messages.size();
-		assertEquals(EnumActionResult.FAIL, rightClick(player));
 		assertFalse(player.field_71075_bZ.field_75100_b);
+		int messages = player.messages.size();
+		assertEquals(EnumActionResult.FAIL, rightClick(player, EnumHand.OFF_HAND));
 		assertEquals(messages, player.messages.size());
 	}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.sytexstudios.ElementsSytexstudiosMod;
 import net.mcreator.sytexstudios.procedure.ProcedureMobPickerStackedOnPotionActiveTick;
 import net.mcreator.sytexstudios.procedure.ProcedureMobPickerStackedPotionExpires;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.potion.Potion;
@@ -43,8 +44,9 @@ public class PotionMobPickerStacked extends ElementsSytexstudiosMod.ModElement {
 
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			// The lock acts on the client's own screen, so it runs on the client side only.
-			if (entity.field_70170_p.field_72995_K)
+			// The lock acts on the client's own screen, so it runs on the client side only, and
+			// only for the client's own player.
+			if (entity.field_70170_p.field_72995_K && entity == Minecraft.func_71410_x().field_71439_g)
 				ProcedureMobPickerStackedOnPotionActiveTick.executeProcedure();
 		}
 
