@@ -51,7 +51,7 @@ public class DirtAnvilTest {
 	}
 
 	@Test
-	public void theEffectsEndOnTheFirstTickOffTheAnvil() {
+	public void theAnvilsEffectsEndOnTheFirstTickOffItAndOtherEffectsStay() {
 		world.func_175656_a(anvil, state);
 		EntityPlayerMP player = TestGame.spawn(TestGame.player(world, "stepping"), 0.5, 65, 0.5);
 		BlockDirtanvil.block.func_180634_a(world, anvil, state, player);
@@ -60,5 +60,9 @@ public class DirtAnvilTest {
 		player.func_70107_b(3.5, 65, 0.5);
 		player.func_70071_h_();
 		assertFalse(player.func_70644_a(MobEffects.field_76421_d) || player.func_70644_a(MobEffects.field_76419_f));
+
+		player.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 200, 0));
+		player.func_70071_h_();
+		assertTrue(player.func_70644_a(MobEffects.field_76419_f));
 	}
 }

@@ -100,6 +100,8 @@ public class BlockDirtanvil extends ElementsSytexstudiosMod.ModElement {
 					player.field_70179_y = 0;
 					player.field_70133_I = true;
 					player.func_70097_a(DamageSource.field_82728_o, 2f);
+					// Marks the player, so onPlayerTick removes the effects only from those it slowed.
+					player.func_184211_a("dirtanvil");
 					// Only applied when absent, so repeated contact does not refresh it. Duration
 					// 100 ticks is 5 seconds at 20 per second; amplifier 5 is level 6.
 					if (!player.func_70644_a(MobEffects.field_76421_d)) {
@@ -114,15 +116,15 @@ public class BlockDirtanvil extends ElementsSytexstudiosMod.ModElement {
 	}
 
 	/**
-	 * Runs for every player on each tick phase without filtering. Removes both effects, from any
-	 * source, whenever the block below is not this one.
+	 * Runs for every player on each tick phase. Removes both effects once the block below is not
+	 * this one, from a player that this block marked.
 	 */
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		EntityPlayer player = event.player;
 		BlockPos posBelow = player.func_180425_c().func_177977_b();
 		IBlockState stateBelow = player.field_70170_p.func_180495_p(posBelow);
-		if (stateBelow.func_177230_c() != block) {
+		if (stateBelow.func_177230_c() != block && player.func_184197_b("dirtanvil")) {
 			player.func_184589_d(MobEffects.field_76421_d);
 			player.func_184589_d(MobEffects.field_76419_f);
 		}
