@@ -27,6 +27,7 @@ public abstract class Entity {
 	public boolean field_70160_al;
 	public float field_70143_R;
 	public boolean field_70145_X;
+	public int field_70173_aa;
 	public float rotationYaw;
 	public float rotationPitch;
 	public float width = 0.6F;
@@ -135,9 +136,10 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Called by the engine every tick.
+	 * Called by the engine every tick; counts the ticks the entity has lived.
 	 */
 	public void func_70071_h_() {
+		field_70173_aa++;
 	}
 
 	/**

@@ -88,6 +88,17 @@ public class SwordsTest {
 	}
 
 	@Test
+	public void flightEndsOnTimeAfterTheSwordIsPutAway() {
+		EntityPlayerMP player = TestGame.player(world, "dropper");
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemBuggedDiamondSword.block));
+		rightClick(player, EnumHand.MAIN_HAND);
+		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		for (int tick = 0; tick < 300; tick++)
+			player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
+	}
+
+	@Test
 	public void theEnderSwordThrowsItsTargetAboutAndSpreadsPlayers() {
 		world.field_73012_v = new Random() {
 			@Override

@@ -24,7 +24,10 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -39,6 +42,7 @@ public class ItemBuggedDiamondSword extends ElementsSytexstudiosMod.ModElement {
 
 	public ItemBuggedDiamondSword(ElementsSytexstudiosMod instance) {
 		super(instance, 193);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
@@ -49,6 +53,7 @@ public class ItemBuggedDiamondSword extends ElementsSytexstudiosMod.ModElement {
 			private final HashMap tickMap = new HashMap<String, Integer>();
 			private final HashMap flyingMap = new HashMap<String, Boolean>();
 			private final HashMap cooldownMap = new HashMap<String, Long>();
+			private final HashMap lastTickMap = new HashMap<String, Integer>();
 
 
 			@Override
@@ -57,7 +62,9 @@ public class ItemBuggedDiamondSword extends ElementsSytexstudiosMod.ModElement {
 					EntityPlayer player = (EntityPlayer)entity;
 					String uuid = player.func_110124_au().toString();
 
-					if ((boolean)flyingMap.getOrDefault(uuid, false)) {
+					// Counts once per player tick, however many swords the player carries.
+					if ((boolean)flyingMap.getOrDefault(uuid, false) && (int)lastTickMap.getOrDefault(uuid, -1) != player.field_70173_aa) {
+						lastTickMap.put(uuid, player.field_70173_aa);
 						int ticks = (int)tickMap.getOrDefault(uuid, 0) + 1;
 						tickMap.put(uuid, ticks);
 
@@ -136,6 +143,16 @@ public class ItemBuggedDiamondSword extends ElementsSytexstudiosMod.ModElement {
 				return ret.keySet();
 			}
 		}.func_77655_b("bugged_diamond_sword").setRegistryName("bugged_diamond_sword")).func_77637_a(TabItems.tab));
+	}
+
+	/**
+	 * Runs the flight timer on every player tick too, so flight ends on time when the sword is
+	 * dropped or put away.
+	 */
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			block.func_77663_a(ItemStack.field_190927_a, event.player.field_70170_p, event.player, -1, false);
 	}
 
 	@SideOnly(Side.CLIENT)
