@@ -1,6 +1,7 @@
 package net.mcreator.sytexstudios;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,8 @@ public class GravityGunTest {
 	 */
 	@After
 	public void letGo() {
-		ItemGravityGun.block.func_77615_a(gun, world, null, 0);
+		for (EntityPlayer player : world.field_73010_i)
+			ItemGravityGun.block.func_77615_a(gun, world, player, 0);
 	}
 
 	private EntityPlayer holder(World world) {
@@ -83,13 +85,32 @@ public class GravityGunTest {
 		EntityFallingBlock thrown = (EntityFallingBlock) world.loadedEntityList.get(1);
 		assertSame(dirt, thrown.getBlock());
 		assertEquals("0.0 65.0 3.0 0 1 3", thrown.field_70165_t + " " + thrown.field_70163_u + " " + thrown.field_70161_v + " " + motion(thrown));
+		thrown.func_70071_h_();
+		assertFalse(thrown.isDead);
 
 		world.func_175656_a(new BlockPos(0, 65, 4), dirt);
 		ItemGravityGun.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		ItemGravityGun.block.func_77615_a(gun, world, player, 0);
 		ItemGravityGun.block.onLeftClickEntity(gun, player, player);
-		assertTrue(world.func_175623_d(new BlockPos(0, 65, 4)));
+		assertSame(dirt, world.func_180495_p(new BlockPos(0, 65, 4)));
 		assertEquals(2, world.loadedEntityList.size());
+	}
+
+	@Test
+	public void anotherPlayersGunNeitherDragsNorDropsNorThrowsWhatIsHeld() {
+		EntityPlayer player = holder(world);
+		EntityPlayer other = TestGame.spawn(TestGame.player(world, "other"), 0.5, 64, 20.5);
+		other.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemGravityGun.block));
+		TestGame.TestMob mob = TestGame.spawn(new TestGame.TestMob(world), 2.5, 64, 0.5);
+		ItemGravityGun.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemGravityGun.block.func_77659_a(world, other, EnumHand.MAIN_HAND);
+		other.func_70071_h_();
+		assertEquals(2.5, mob.field_70165_t + mob.field_70161_v - 0.5, 1e-9);
+		ItemGravityGun.block.onLeftClickEntity(gun, other, mob);
+		assertEquals("0 0 0", motion(mob));
+		ItemGravityGun.block.func_77615_a(gun, world, other, 0);
+		player.func_70071_h_();
+		assertEquals(5.5, mob.field_70161_v, 1e-9);
 	}
 
 	@Test

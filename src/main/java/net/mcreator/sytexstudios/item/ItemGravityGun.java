@@ -41,8 +41,8 @@ public class ItemGravityGun extends ElementsSytexstudiosMod.ModElement {
 	}
 
 	/**
-	 * All held state is static, so a single grabbed entity or block is shared by every copy of
-	 * this item and every player in the running game.
+	 * All held state is static, so one entity or block at a time is held in the running game,
+	 * by the player who grabbed it; only that player's gun moves, drops or throws it.
 	 */
 	public static class ItemCustom extends Item {
 		private static net.minecraft.entity.Entity heldEntity = null;
@@ -50,6 +50,7 @@ public class ItemGravityGun extends ElementsSytexstudiosMod.ModElement {
 		private static net.minecraft.block.state.IBlockState heldBlockState = null;
 		private static net.minecraft.util.math.BlockPos heldBlockOrigin = null;
 		private static boolean isHoldingBlock = false;
+		private static java.util.UUID holderId = null;
 
 		public ItemCustom() {
 			func_77656_e(0);
@@ -88,6 +89,7 @@ public class ItemGravityGun extends ElementsSytexstudiosMod.ModElement {
 						if (entity instanceof EntityLivingBase || entity instanceof EntityItem) {
 							heldEntity = entity;
 							isHoldingEntity = true;
+							holderId = player.func_110124_au();
 							break;
 						}
 					}
@@ -107,11 +109,11 @@ public class ItemGravityGun extends ElementsSytexstudiosMod.ModElement {
 						// Save the block state and position, then remove it
 						heldBlockState = state;
 						heldBlockOrigin = pos.func_185334_h();
-						// The block leaves the world here and only comes back as a thrown falling
-						// block. Releasing the use discards the saved state without placing the
-						// block.
+						// The block leaves the world here and comes back as a thrown falling block,
+						// or at its origin when the use is released.
 						world.func_175698_g(pos);
 						isHoldingBlock = true;
+						holderId = player.func_110124_au();
 					}
 				}
 			}
@@ -122,11 +124,15 @@ public class ItemGravityGun extends ElementsSytexstudiosMod.ModElement {
 		@Override
 		public void func_77615_a(ItemStack stack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			// Release whatever is held when the player stops using the item
+			if (world.field_72995_K || !entityLivingBase.func_110124_au().equals(holderId))
+				return;
 			if (heldEntity != null) {
 				heldEntity = null;
 				isHoldingEntity = false;
 			}
 			// The block fields are cleared whether or not anything was held.
+			if (isHoldingBlock)
+				world.func_175656_a(heldBlockOrigin, heldBlockState);
 			isHoldingBlock = false;
 			heldBlockState = null;
 			heldBlockOrigin = null;
@@ -136,7 +142,7 @@ public class ItemGravityGun extends ElementsSytexstudiosMod.ModElement {
 		public boolean onLeftClickEntity(ItemStack stack, net.minecraft.entity.player.EntityPlayer player, net.minecraft.entity.Entity target) {
 			// Throwing is server-only, but the click counts as consumed on both sides even when
 			// nothing is held.
-			if (!player.field_70170_p.field_72995_K) {
+			if (!player.field_70170_p.field_72995_K && player.func_110124_au().equals(holderId)) {
 				// Pew pew goes the gun
 				if (heldEntity != null && isHoldingEntity) {
 					net.minecraft.util.math.Vec3d direction = player.func_70040_Z().func_72432_b();
@@ -162,6 +168,8 @@ public class ItemGravityGun extends ElementsSytexstudiosMod.ModElement {
 					// Spawned at the block's original integer position, not at the player.
 					net.minecraft.entity.item.EntityFallingBlock fallingBlock = new net.minecraft.entity.item.EntityFallingBlock(
 							player.field_70170_p, heldBlockOrigin.func_177958_n(), heldBlockOrigin.func_177956_o(), heldBlockOrigin.func_177952_p(), heldBlockState);
+					// Past its first tick, which would look for the block at its origin, now air.
+					fallingBlock.field_145812_b = 1;
 					fallingBlock.field_70159_w = dir.field_72450_a * 3.0D;
 					// Same vertical formula as for entities, but the horizontal scale is 3 instead
 					// of 4.
@@ -180,8 +188,8 @@ public class ItemGravityGun extends ElementsSytexstudiosMod.ModElement {
 		@Override
 		public void func_77663_a(ItemStack stack, World world, net.minecraft.entity.Entity entity, int slot, boolean selected) {
 			// Runs for every slot on every tick regardless of selected, so the held entity follows
-			// the player while the gun is anywhere in the inventory.
-			if (!world.field_72995_K && entity instanceof net.minecraft.entity.player.EntityPlayer) {
+			// the player who grabbed it while the gun is anywhere in the inventory.
+			if (!world.field_72995_K && entity instanceof net.minecraft.entity.player.EntityPlayer && entity.func_110124_au().equals(holderId)) {
 				net.minecraft.entity.player.EntityPlayer player = (net.minecraft.entity.player.EntityPlayer) entity;
 				if (heldEntity != null && isHoldingEntity) {
 					// Position grabbed entity in front of the player
