@@ -152,15 +152,16 @@ public abstract class Entity {
 		compound.setDouble("PosX", field_70165_t);
 		compound.setDouble("PosY", field_70163_u);
 		compound.setDouble("PosZ", field_70161_v);
-		compound.func_74778_a("UUID", entityUniqueID.toString());
+		compound.setLong("UUIDMost", entityUniqueID.getMostSignificantBits());
+		compound.setLong("UUIDLeast", entityUniqueID.getLeastSignificantBits());
 		writeEntityToNBT(compound);
 		return compound;
 	}
 
 	public void func_70020_e(NBTTagCompound compound) {
 		func_70107_b(compound.getDouble("PosX"), compound.getDouble("PosY"), compound.getDouble("PosZ"));
-		if (compound.func_74764_b("UUID"))
-			entityUniqueID = UUID.fromString(compound.func_74779_i("UUID"));
+		if (compound.func_74764_b("UUIDMost") && compound.func_74764_b("UUIDLeast"))
+			entityUniqueID = new UUID(compound.getLong("UUIDMost"), compound.getLong("UUIDLeast"));
 		readEntityFromNBT(compound);
 	}
 

@@ -102,13 +102,6 @@ public abstract class EntityLivingBase extends Entity {
 			onFinishedPotionEffect(effect);
 	}
 
-	public boolean func_70674_bp() {
-		boolean any = !activePotionsMap.isEmpty();
-		for (Potion potion : new ArrayList<>(activePotionsMap.keySet()))
-			func_184589_d(potion);
-		return any;
-	}
-
 	protected void onFinishedPotionEffect(PotionEffect effect) {
 		effect.getPotion().func_111187_a(this, attributeMap, effect.getAmplifier());
 	}

@@ -32,6 +32,22 @@ public class NBTTagCompound extends NBTBase {
 		return tagMap.get(key) instanceof String ? (String) tagMap.get(key) : "";
 	}
 
+	public void func_74768_a(String key, int value) {
+		tagMap.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		return tagMap.get(key) instanceof Integer ? (Integer) tagMap.get(key) : 0;
+	}
+
+	public void setLong(String key, long value) {
+		tagMap.put(key, value);
+	}
+
+	public long getLong(String key) {
+		return tagMap.get(key) instanceof Long ? (Long) tagMap.get(key) : 0;
+	}
+
 	public void setDouble(String key, double value) {
 		tagMap.put(key, value);
 	}

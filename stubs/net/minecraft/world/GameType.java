@@ -6,6 +6,17 @@ import net.minecraft.entity.player.PlayerCapabilities;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
+	/**
+	 * The mode's number in saved data; SURVIVAL is 0.
+	 */
+	public int func_77148_a() {
+		return ordinal();
+	}
+
+	public static GameType func_77146_a(int id) {
+		return id >= 0 && id < values().length ? values()[id] : SURVIVAL;
+	}
+
 	public void configurePlayerCapabilities(PlayerCapabilities capabilities) {
 		capabilities.field_75101_c = this == CREATIVE || this == SPECTATOR;
 		capabilities.field_75098_d = this == CREATIVE;

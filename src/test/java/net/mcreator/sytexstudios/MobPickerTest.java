@@ -89,13 +89,13 @@ public class MobPickerTest {
 				target.func_70660_b(PotionMobPickerStacked.potion) })
 			assertEquals("999999 255", effect.getDuration() + " " + effect.getAmplifier());
 		assertEquals("0.5 214.0 0.5", target.field_70165_t + " " + target.field_70163_u + " " + target.field_70161_v);
-		assertEquals(GameType.SPECTATOR, target.gameType);
+		assertEquals(GameType.SPECTATOR, target.field_71134_c.func_73081_b());
 		assertEquals("Picked Player: target", tooltip());
 
 		assertEquals(EnumActionResult.SUCCESS, release(new BlockPos(-3, 70, 2)));
 		assertEquals("-2.5 71.0 2.5", target.field_70165_t + " " + target.field_70163_u + " " + target.field_70161_v);
 		assertNull(target.func_70660_b(MobEffects.field_76440_q));
-		assertEquals(GameType.SURVIVAL, target.gameType);
+		assertEquals(GameType.SURVIVAL, target.field_71134_c.func_73081_b());
 		assertTrue(holder.func_184614_ca().isEmpty());
 
 		target.func_71033_a(GameType.CREATIVE);

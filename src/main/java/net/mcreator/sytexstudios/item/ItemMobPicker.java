@@ -102,6 +102,7 @@ public class ItemMobPicker extends ElementsSytexstudiosMod.ModElement {
 					targetPlayer.func_70690_d(new PotionEffect(PotionMobPickerStacked.potion, 999999, 255, false, false));
 					targetPlayer.func_70107_b(player.field_70165_t, player.field_70163_u + 150, player.field_70161_v);
 					if (targetPlayer instanceof EntityPlayerMP) {
+						nbt.func_74768_a("game_type", ((EntityPlayerMP) targetPlayer).field_71134_c.func_73081_b().func_77148_a());
 						((EntityPlayerMP) targetPlayer).func_71033_a(GameType.SPECTATOR);
 					}
 					nbt.func_74778_a("player_name", targetPlayer.func_70005_c_());
@@ -139,9 +140,11 @@ public class ItemMobPicker extends ElementsSytexstudiosMod.ModElement {
 					for (EntityPlayer target : world.field_73010_i) {
 						if (target.func_70005_c_().equals(name)) {
 							target.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
-							target.func_70674_bp();
+							target.func_184589_d(MobEffects.field_76440_q);
+							target.func_184589_d(MobEffects.field_76431_k);
+							target.func_184589_d(PotionMobPickerStacked.potion);
 							if (target instanceof EntityPlayerMP) {
-								((EntityPlayerMP) target).func_71033_a(GameType.SURVIVAL);
+								((EntityPlayerMP) target).func_71033_a(GameType.func_77146_a(nbt.func_74762_e("game_type")));
 							}
 							ItemStack emptyStack = new ItemStack(Blocks.field_150350_a, 1);
 							player.func_184611_a(hand, emptyStack);
@@ -158,7 +161,8 @@ public class ItemMobPicker extends ElementsSytexstudiosMod.ModElement {
 					Entity entity = EntityList.func_188429_b(new ResourceLocation(mobId), world);
 					if (entity != null) {
 						// Убираем UUID
-						mobData.func_82580_o("UUID");
+						mobData.func_82580_o("UUIDMost");
+						mobData.func_82580_o("UUIDLeast");
 						entity.func_70020_e(mobData);
 						entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
 						world.func_72838_d(entity);
