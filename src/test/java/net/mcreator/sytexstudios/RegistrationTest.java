@@ -70,7 +70,7 @@ public class RegistrationTest {
 	@Test
 	public void toolsReportTheirClassAndMaterial() {
 		String[][] tools = { { "sample_user_picaxe", "pickaxe" }, { "dirt_pixaxe", "pickaxe" }, { "froozen_picaxe", "pickaxe" },
-				{ "corrupted_shovel", "spade" }, { "dirtshovel", "spade" }, { "netherite_hoe", "hoe" } };
+				{ "corrupted_shovel", "shovel" }, { "dirtshovel", "shovel" }, { "netherite_hoe", "hoe" } };
 		for (String[] tool : tools) {
 			Item item = item(tool[0]);
 			assertEquals(tool[0], Set.of(tool[1]), item.getToolClasses(new ItemStack(item)));

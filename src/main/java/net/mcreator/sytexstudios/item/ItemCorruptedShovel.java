@@ -39,7 +39,7 @@ public class ItemCorruptedShovel extends ElementsSytexstudiosMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("corrupted_shovel").setRegistryName("corrupted_shovel")).func_77637_a(TabItems.tab));

@@ -41,7 +41,7 @@ public class ItemDirtshovel extends ElementsSytexstudiosMod.ModElement {
 			// Only the key set is returned, so the 1 stored as the map value is dropped.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("dirtshovel").setRegistryName("dirtshovel").func_77637_a(TabItems.tab));
