@@ -25,7 +25,7 @@ public class TabArmor extends ElementsSytexstudiosMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The client-only icon reads ItemDirtArmor.helmet on every call, so that field
 				// must be filled before the tab is drawn.
-				return new ItemStack(ItemDirtArmor.helmet, (int) (1));
+				return new ItemStack(ItemDirtArmor.helmet, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -25,7 +25,7 @@ public class TabArms extends ElementsSytexstudiosMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The client-only icon reads ItemReinforcedDirtArm.block on every call, so the
 				// holder must be filled before drawing.
-				return new ItemStack(ItemReinforcedDirtArm.block, (int) (1));
+				return new ItemStack(ItemReinforcedDirtArm.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -25,7 +25,7 @@ public class TabGuns extends ElementsSytexstudiosMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The client-only icon reads ItemBioGun.block on each call, so the holder must be
 				// filled before drawing.
-				return new ItemStack(ItemBioGun.block, (int) (1));
+				return new ItemStack(ItemBioGun.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

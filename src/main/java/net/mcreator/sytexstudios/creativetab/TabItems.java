@@ -25,7 +25,7 @@ public class TabItems extends ElementsSytexstudiosMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The client-only icon reads ItemVoidMultiTool.block on every call, so the holder
 				// must be filled before drawing.
-				return new ItemStack(ItemVoidMultiTool.block, (int) (1));
+				return new ItemStack(ItemVoidMultiTool.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

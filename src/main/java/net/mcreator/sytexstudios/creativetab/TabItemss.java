@@ -25,7 +25,7 @@ public class TabItemss extends ElementsSytexstudiosMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The client-only icon reads ItemControlller.block on every call, so the holder
 				// must be filled before drawing.
-				return new ItemStack(ItemControlller.block, (int) (1));
+				return new ItemStack(ItemControlller.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -25,7 +25,7 @@ public class TabNitroxins extends ElementsSytexstudiosMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The client-only icon reads ItemNitroxin.block on every call, so the holder must
 				// be filled before drawing.
-				return new ItemStack(ItemNitroxin.block, (int) (1));
+				return new ItemStack(ItemNitroxin.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

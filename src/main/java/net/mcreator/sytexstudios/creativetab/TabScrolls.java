@@ -25,7 +25,7 @@ public class TabScrolls extends ElementsSytexstudiosMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The client-only icon reads ItemScroll.block on every call, so the holder must be
 				// filled before drawing.
-				return new ItemStack(ItemScroll.block, (int) (1));
+				return new ItemStack(ItemScroll.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -67,7 +67,7 @@ public class ItemBioGun extends ElementsSytexstudiosMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the ItemBioMermi item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemBioMermi.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemBioMermi.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -93,8 +93,8 @@ public class ItemBioGun extends ElementsSytexstudiosMod.ModElement {
 				// -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && (stack.func_77973_b() == new ItemStack(ItemBioTank.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemBioTank.block, (int) (1)).func_77960_j())) {
+					if (stack != null && (stack.func_77973_b() == new ItemStack(ItemBioTank.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemBioTank.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -115,14 +115,14 @@ public class ItemBioGun extends ElementsSytexstudiosMod.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sytexstudios:biogun")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sytexstudios:biogun")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable tank loses one durability; when that breaks it, one tank is
 						// removed and damage resets to 0.
-						if (new ItemStack(ItemBioTank.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemBioTank.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -131,7 +131,7 @@ public class ItemBioGun extends ElementsSytexstudiosMod.ModElement {
 						} else {
 							// A non-damageable tank is consumed by removing one matching item,
 							// with any metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBioTank.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBioTank.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -81,7 +81,7 @@ public class ItemBobbyGun extends ElementsSytexstudiosMod.ModElement {
 		// as ammunition.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b(),
+						new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -104,8 +104,8 @@ public class ItemBobbyGun extends ElementsSytexstudiosMod.ModElement {
 				// stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b())
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77960_j()) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b())
+							&& stack.func_77960_j() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -115,13 +115,13 @@ public class ItemBobbyGun extends ElementsSytexstudiosMod.ModElement {
 				if ((entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper
 						.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1)) {
 					float power = 1.0F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aimed along the look vector at speed power * 2.0 = 2.0, with inaccuracy 0.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2.0F, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 0.0F);
+					entityarrow.func_70239_b(0);
 					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
@@ -129,25 +129,25 @@ public class ItemBobbyGun extends ElementsSytexstudiosMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5. For r = 0 it is 1.5; for r = 1 it is about
 					// 1.17.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sytexstudios:bobbygun")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sytexstudios:bobbygun")),
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					// With field_75098_d set, no ammo is taken and the projectile can only be
 					// picked up in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))).func_77984_f()) {
+					} else if ((new ItemStack(Blocks.field_150346_d, 1, 0)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The ammo is shrunk by one and its damage reset to 0 only when
 						// func_96631_a returns true.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
-							stack.func_77964_b((int) 0);
+							stack.func_77964_b(0);
 						}
 					} else {
 						// A non-damageable ammo kind removes exactly one matching item, of any
 						// metadata.
-						entity.field_71071_by.func_174925_a((Item) new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b(), -1,
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b(), -1,
 								1, null);
 					}
 

@@ -50,10 +50,10 @@ public class ItemBuggedDiamondSword extends ElementsSytexstudiosMod.ModElement {
 		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("BUGGED_DIAMOND_SWORD", 1, 100, 4f, 11f, 2)) {
 			// These maps live in the one shared item instance and are used only on the server.
 			// They are not saved and entries are never removed, so state lasts until restart.
-			private final HashMap tickMap = new HashMap<String, Integer>();
-			private final HashMap flyingMap = new HashMap<String, Boolean>();
-			private final HashMap cooldownMap = new HashMap<String, Long>();
-			private final HashMap lastTickMap = new HashMap<String, Integer>();
+			private final HashMap<String, Integer> tickMap = new HashMap<>();
+			private final HashMap<String, Boolean> flyingMap = new HashMap<>();
+			private final HashMap<String, Long> cooldownMap = new HashMap<>();
+			private final HashMap<String, Integer> lastTickMap = new HashMap<>();
 
 
 			@Override
@@ -63,9 +63,9 @@ public class ItemBuggedDiamondSword extends ElementsSytexstudiosMod.ModElement {
 					String uuid = player.func_110124_au().toString();
 
 					// Counts once per player tick, however many swords the player carries.
-					if ((boolean)flyingMap.getOrDefault(uuid, false) && (int)lastTickMap.getOrDefault(uuid, -1) != player.field_70173_aa) {
+					if (flyingMap.getOrDefault(uuid, false) && lastTickMap.getOrDefault(uuid, -1) != player.field_70173_aa) {
 						lastTickMap.put(uuid, player.field_70173_aa);
-						int ticks = (int)tickMap.getOrDefault(uuid, 0) + 1;
+						int ticks = tickMap.getOrDefault(uuid, 0) + 1;
 						tickMap.put(uuid, ticks);
 
 						// 300 ticks is 15 s at 20 ticks per second, matching the activation
@@ -98,14 +98,14 @@ public class ItemBuggedDiamondSword extends ElementsSytexstudiosMod.ModElement {
 					if (cooldownMap.containsKey(uuid)) {
 						// The cooldown is wall-clock milliseconds. A use 4.9 s after expiry fails;
 						// one at 5.0 s succeeds.
-						if (currentTime - (long)cooldownMap.get(uuid) < 5000L) {
+						if (currentTime - cooldownMap.get(uuid) < 5000L) {
 							return new ActionResult(EnumActionResult.FAIL, player.func_184586_b(hand));
 						}
 					}
 
 					// Blocks re-activation while active, so the 300-tick timer cannot be restarted
 					// early.
-					if ((boolean)flyingMap.getOrDefault(uuid, false)) {
+					if (flyingMap.getOrDefault(uuid, false)) {
 						return new ActionResult(EnumActionResult.FAIL, player.func_184586_b(hand));
 					}
 

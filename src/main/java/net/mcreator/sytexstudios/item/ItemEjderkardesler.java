@@ -39,7 +39,7 @@ public class ItemEjderkardesler extends ElementsSytexstudiosMod.ModElement {
 		// toughness 0. The array is indexed boots, legs, chest, helmet, so the pieces give 2, 5, 6
 		// and 2 protection, 15 for a full set.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EJDERKARDESLER", "sytexstudios:weaken__", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Every piece uses render index 0; only the slot and the names differ.
 		elements.items.add(() ->
 				new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ejderkardeslerhelmet").setRegistryName("ejderkardeslerhelmet").func_77637_a(TabArmor.tab));

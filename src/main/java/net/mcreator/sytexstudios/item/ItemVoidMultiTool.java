@@ -48,9 +48,9 @@ public class ItemVoidMultiTool extends ElementsSytexstudiosMod.ModElement {
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 				if (slot == EntityEquipmentSlot.MAINHAND) {
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) func_150931_i(), 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", func_150931_i(), 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "Weapon modifier", (double) -3, 0));
+							new AttributeModifier(field_185050_h, "Weapon modifier", -3, 0));
 				}
 				return multimap;
 			}

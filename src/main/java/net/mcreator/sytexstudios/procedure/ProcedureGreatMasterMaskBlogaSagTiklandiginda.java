@@ -23,7 +23,7 @@ public class ProcedureGreatMasterMaskBlogaSagTiklandiginda extends ElementsSytex
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity target = (Entity) entity;
+		Entity target = entity;
 		if (!target.field_70170_p.field_72995_K && target.field_70170_p.func_73046_m() != null)
 			target.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				public String func_70005_c_() {
@@ -60,9 +60,8 @@ public class ProcedureGreatMasterMaskBlogaSagTiklandiginda extends ElementsSytex
 					return target;
 				}
 			}, "clear @s sytexstudios:great_master_mask");
-		Entity target1 = (Entity) entity;
-		if (!target1.field_70170_p.field_72995_K && target1.field_70170_p.func_73046_m() != null)
-			target1.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		if (!target.field_70170_p.field_72995_K && target.field_70170_p.func_73046_m() != null)
+			target.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				public String func_70005_c_() {
 					return "";
 				}
@@ -72,11 +71,11 @@ public class ProcedureGreatMasterMaskBlogaSagTiklandiginda extends ElementsSytex
 				}
 
 				public World func_130014_f_() {
-					return target1.field_70170_p;
+					return target.field_70170_p;
 				}
 
 				public MinecraftServer func_184102_h() {
-					return target1.field_70170_p.func_73046_m();
+					return target.field_70170_p.func_73046_m();
 				}
 
 				public boolean func_174792_t_() {
@@ -85,16 +84,16 @@ public class ProcedureGreatMasterMaskBlogaSagTiklandiginda extends ElementsSytex
 
 				@Override
 				public BlockPos func_180425_c() {
-					return target1.func_180425_c();
+					return target.func_180425_c();
 				}
 
 				public Vec3d func_174791_d() {
-					return new Vec3d(target1.field_70165_t, target1.field_70163_u, target1.field_70161_v);
+					return new Vec3d(target.field_70165_t, target.field_70163_u, target.field_70161_v);
 				}
 
 				@Override
 				public Entity func_174793_f() {
-					return target1;
+					return target;
 				}
 			}, "replaceitem entity @s slot.armor.head sytexstudios:great_master_mask");
 	}

@@ -23,7 +23,7 @@ public class ProcedureItemCalmaHavayaSagTiklandiginda extends ElementsSytexstudi
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity target = (Entity) entity;
+		Entity target = entity;
 		if (!target.field_70170_p.field_72995_K && target.field_70170_p.func_73046_m() != null)
 			target.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 				public String func_70005_c_() {

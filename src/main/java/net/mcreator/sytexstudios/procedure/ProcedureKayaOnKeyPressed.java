@@ -27,8 +27,8 @@ public class ProcedureKayaOnKeyPressed extends ElementsSytexstudiosMod.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemDave1545Arm.block, (int) (1))).func_77973_b())) {
-			Entity target = (Entity) entity;
+				.func_77973_b() == (new ItemStack(ItemDave1545Arm.block, 1)).func_77973_b())) {
+			Entity target = entity;
 			if (!target.field_70170_p.field_72995_K && target.field_70170_p.func_73046_m() != null)
 				target.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {

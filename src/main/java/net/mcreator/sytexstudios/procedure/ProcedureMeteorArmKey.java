@@ -31,7 +31,7 @@ public class ProcedureMeteorArmKey extends ElementsSytexstudiosMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compares items, not stacks, so count, damage and NBT do not matter. The off hand is
 		// never checked. Non-living entities are tested with the empty stack.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemChris1545Arm.block, (int) (1)).func_77973_b()) {
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemChris1545Arm.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// Skipped on the client and when no server exists, so the command fires once per

@@ -3,7 +3,6 @@ package net.mcreator.sytexstudios.procedure;
 import net.mcreator.sytexstudios.ElementsSytexstudiosMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.MouseHelper;
 
 @ElementsSytexstudiosMod.ModElement.Tag
@@ -35,7 +34,7 @@ public class ProcedureMobPickerStackedOnPotionActiveTick extends ElementsSytexst
 			}
 
 			if (mc.field_71462_r != null) {
-				mc.func_147108_a((GuiScreen) null);
+				mc.func_147108_a(null);
 			}
 
 			MouseHelper mouseHelper = mc.field_71417_B;

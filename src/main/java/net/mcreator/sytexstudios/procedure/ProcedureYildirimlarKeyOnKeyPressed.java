@@ -40,7 +40,7 @@ public class ProcedureYildirimlarKeyOnKeyPressed extends ElementsSytexstudiosMod
             World world = (World) dependencies.get("world");
             // Each arm item strikes lightning at the block the entity looks at, up to 10 blocks away
             if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemChris1545Arm.block, (int) 1).func_77973_b()) {
+                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemChris1545Arm.block, 1).func_77973_b()) {
                 // The ray starts at the eye position (partial tick 1F) and ends 10 blocks along
                 // the look vector. For example, eyes at (0, 65.62, 0) looking straight along +X
                 // give an end point of (10, 65.62, 0). Liquids do not stop the ray, and blocks
@@ -81,7 +81,7 @@ public class ProcedureYildirimlarKeyOnKeyPressed extends ElementsSytexstudiosMod
             // is on Item identity only: count, damage and NBT are ignored. A non-living entity is
             // tested with the empty stack's item.
             if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRobotArm.block, (int) 1).func_77973_b()) {
+                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRobotArm.block, 1).func_77973_b()) {
                 // This is the same strike as the branch above. Any change to range, trace flags or
                 // bolt type must be copied into all six branches, or the arms will behave
                 // differently.
@@ -110,7 +110,7 @@ public class ProcedureYildirimlarKeyOnKeyPressed extends ElementsSytexstudiosMod
                         false));
             }
             if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDave1545Arm.block, (int) 1).func_77973_b()) {
+                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDave1545Arm.block, 1).func_77973_b()) {
                 world.func_72942_c(new EntityLightningBolt(world,
                         (entity.field_70170_p
                                 .func_147447_a(entity.func_174824_e(1F),
@@ -136,7 +136,7 @@ public class ProcedureYildirimlarKeyOnKeyPressed extends ElementsSytexstudiosMod
                         false));
             }
             if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemReinforcedDirtArm.block, (int) 1).func_77973_b()) {
+                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemReinforcedDirtArm.block, 1).func_77973_b()) {
                 world.func_72942_c(new EntityLightningBolt(world,
                         (entity.field_70170_p
                                 .func_147447_a(entity.func_174824_e(1F),
@@ -162,7 +162,7 @@ public class ProcedureYildirimlarKeyOnKeyPressed extends ElementsSytexstudiosMod
                         false));
             }
             if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDirtArm.block, (int) 1).func_77973_b()) {
+                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemDirtArm.block, 1).func_77973_b()) {
                 world.func_72942_c(new EntityLightningBolt(world,
                         (entity.field_70170_p
                                 .func_147447_a(entity.func_174824_e(1F),
@@ -188,7 +188,7 @@ public class ProcedureYildirimlarKeyOnKeyPressed extends ElementsSytexstudiosMod
                         false));
             }
             if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBobby1515Arm.block, (int) 1).func_77973_b()) {
+                    : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemBobby1515Arm.block, 1).func_77973_b()) {
                 world.func_72942_c(new EntityLightningBolt(world,
                         (entity.field_70170_p
                                 .func_147447_a(entity.func_174824_e(1F),
