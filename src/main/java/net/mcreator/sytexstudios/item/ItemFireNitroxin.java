@@ -68,9 +68,6 @@ public class ItemFireNitroxin extends ElementsSytexstudiosMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The default eaten handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();

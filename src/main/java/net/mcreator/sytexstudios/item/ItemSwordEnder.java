@@ -73,14 +73,10 @@ public class ItemSwordEnder extends ElementsSytexstudiosMod.ModElement {
 				super.func_77644_a(itemstack, entity, sourceentity);
 				World world = entity.field_70170_p;
 
-				double x = 0;
-				double y = 0;
-				double z = 0;
-
 				// random offset around the hit entity; teleport only if the target block is air
-				x = world.field_73012_v.nextDouble() * 20 - 10;
-				y = world.field_73012_v.nextDouble() * 6 - 3;
-				z = world.field_73012_v.nextDouble() * 20 - 10;
+				double x = world.field_73012_v.nextDouble() * 20 - 10;
+				double y = world.field_73012_v.nextDouble() * 6 - 3;
+				double z = world.field_73012_v.nextDouble() * 20 - 10;
 				// Only the one block containing the destination point is tested, because BlockPos
 				// floors each coordinate. A y of 64.9 checks block 64.
 				if (world.func_175623_d(new BlockPos(entity.field_70165_t + x, entity.field_70163_u + y, entity.field_70161_v + z))) {
