@@ -99,14 +99,14 @@ public class ItemBuggedDiamondSword extends ElementsSytexstudiosMod.ModElement {
 						// The cooldown is wall-clock milliseconds. A use 4.9 s after expiry fails;
 						// one at 5.0 s succeeds.
 						if (currentTime - cooldownMap.get(uuid) < 5000L) {
-							return new ActionResult(EnumActionResult.FAIL, player.func_184586_b(hand));
+							return new ActionResult<>(EnumActionResult.FAIL, player.func_184586_b(hand));
 						}
 					}
 
 					// Blocks re-activation while active, so the 300-tick timer cannot be restarted
 					// early.
 					if (flyingMap.getOrDefault(uuid, false)) {
-						return new ActionResult(EnumActionResult.FAIL, player.func_184586_b(hand));
+						return new ActionResult<>(EnumActionResult.FAIL, player.func_184586_b(hand));
 					}
 
 					player.field_71075_bZ.field_75101_c = true;
@@ -120,7 +120,7 @@ public class ItemBuggedDiamondSword extends ElementsSytexstudiosMod.ModElement {
 					// ticks.
 					tickMap.put(uuid, 0);
 				}
-				return new ActionResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
+				return new ActionResult<>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
 			}
 
 			@Override

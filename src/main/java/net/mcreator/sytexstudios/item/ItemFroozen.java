@@ -39,7 +39,7 @@ public class ItemFroozen extends ElementsSytexstudiosMod.ModElement {
 		// only the texture name differs. The array is indexed boots, legs, chest, helmet: 2, 5, 6
 		// and 2 protection, 15 in total.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FROOZEN", "sytexstudios:frozen__", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Every piece uses render index 0; only the slot and the names differ.
 		elements.items.add(() ->
 				new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("froozenhelmet").setRegistryName("froozenhelmet").func_77637_a(TabArmor.tab));
