@@ -28,9 +28,8 @@ public class ProcedureDuzelmeModOnKeyPressed extends ElementsSytexstudiosMod.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(ItemBriannaArm.block, 1)).func_77973_b())) {
-			Entity target = entity;
-			if (!target.field_70170_p.field_72995_K && target.field_70170_p.func_73046_m() != null)
-				target.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -40,11 +39,11 @@ public class ProcedureDuzelmeModOnKeyPressed extends ElementsSytexstudiosMod.Mod
 					}
 
 					public World func_130014_f_() {
-						return target.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return target.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -53,16 +52,16 @@ public class ProcedureDuzelmeModOnKeyPressed extends ElementsSytexstudiosMod.Mod
 
 					@Override
 					public BlockPos func_180425_c() {
-						return target.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(target.field_70165_t, target.field_70163_u, target.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return target;
+						return entity;
 					}
 				}, "gamemode s");
 		}
